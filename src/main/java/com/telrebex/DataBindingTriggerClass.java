@@ -1,0 +1,9 @@
+package com.telrebex;
+
+/**
+ * Used only for Data Binding generation.
+ */
+
+public class DataBindingTriggerClass {
+
+}
