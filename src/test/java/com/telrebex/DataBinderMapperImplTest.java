@@ -42,31 +42,32 @@ public class DataBinderMapperImplTest {
   }
 
   /** Binds every layout in R.layout and checks the class and the root it holds. */
-  private void assertBindsAll(String suffix, String folder) throws Exception {
+  private void assertBindsAll(boolean arabic) throws Exception {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(18, layouts.length);
     for (Field field : layouts) {
       String name = field.getName();
-      boolean ar = suffix.equals("BindingArImpl") && !PLAIN_ONLY.contains(name);
-      View root = inflate(field.getInt(null));
-      assertEquals((ar ? folder : "layout") + "/" + name + "_0", root.getTag());
-      ViewDataBinding binding = mapper.getDataBinder(null, root, field.getInt(null));
-      assertEquals(className(name) + (ar ? suffix : "BindingImpl"),
+      int layoutId = field.getInt(null);
+      boolean ar = arabic && !PLAIN_ONLY.contains(name);
+      View root = inflate(layoutId);
+      assertEquals((ar ? "layout-ar/" : "layout/") + name + "_0", root.getTag());
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
+      assertEquals(className(name) + (ar ? "BindingArImpl" : "BindingImpl"),
           binding.getClass().getSimpleName());
       assertSame(root, binding.getRoot());
-      assertEquals(field.getInt(null), mapper.getLayoutId((String) root.getTag()));
+      assertEquals(layoutId, mapper.getLayoutId((String) root.getTag()));
     }
   }
 
   @Test
   public void bindsEveryLayoutInTheDefaultLocale() throws Exception {
-    assertBindsAll("BindingImpl", "layout");
+    assertBindsAll(false);
   }
 
   @Test
   @Config(qualifiers = "ar")
   public void bindsArabicLayoutsAndFallsBackForThePlainOnes() throws Exception {
-    assertBindsAll("BindingArImpl", "layout-ar");
+    assertBindsAll(true);
   }
 
   @Test
