@@ -120,8 +120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * "-ar" class: "layout/<name>_0" gives the plain one and "layout-ar/<name>_0" gives the Ar one.
    */
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component,
-      android.view.View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
+      View view, int layoutId) {
     // A layout id missing from the table yields 0, so this method returns null instead of
     // throwing.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -307,8 +307,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the single-view overload.
    */
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component,
-      android.view.View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
+      View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read, so it cannot throw an index
     // error.
     if(views == null || views.length == 0) {
