@@ -124,15 +124,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int layoutId) {
     // A layout id missing from the table yields 0, so this method returns null instead of
     // throwing.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       final Object tag = view.getTag();
       // Every known layout needs its root tag to pick a class. An untagged view is a hard error,
       // not a null result.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYABOUTUS: {
           if ("layout-ar/activity_about_us_0".equals(tag)) {
             return new ActivityAboutUsBindingArImpl(component, view);
@@ -314,15 +314,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       final Object tag = views[0].getTag();
       // An untagged first view still throws for a known layout, even though the switch below never
       // returns.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
       }
     }
     return null;
